@@ -41,7 +41,7 @@ sealed class Constraint(val name: String, open val value: Any) {
     }
 
     /**
-     * Unlike the other boolean constraints below, value here returns the constructor argument.
+     * As in the other boolean constraints below, value here returns the constructor argument.
      */
     class LoggedInConstraint(val loggedIn: Boolean) : Constraint("loggedIn", loggedIn) {
         override val value: Any
@@ -50,24 +50,24 @@ sealed class Constraint(val name: String, open val value: Any) {
 
     class LinkedUpiBankAccountConstraint(linkedUpiBankAccount: Boolean) : Constraint("linkedUpiBankAccount", linkedUpiBankAccount) {
         override val value: Any
-            get() = true
+            get() = super.value
     }
 
     class SinglePaymentInstrumentAvailableConstraint(singlePaymentInstrumentAvailable: Boolean) :
         Constraint("singlePaymentInstrumentAvailable", singlePaymentInstrumentAvailable) {
         override val value: Any
-            get() = true
+            get() = super.value
     }
 
     class SingleMandateSupportedAccountAvailableConstraint(singleMandateSupportedAccountAvailable: Boolean) :
         Constraint("singleMandateSupportedAccountAvailable", singleMandateSupportedAccountAvailable) {
         override val value: Any
-            get() = true
+            get() = super.value
     }
 
     class RecurringMandateSupportedAccountAvailableConstraint(recurringMandateSupportedAccountAvailable: Boolean) :
         Constraint("recurringMandateSupportedAccountAvailable", recurringMandateSupportedAccountAvailable) {
         override val value: Any
-            get() = true
+            get() = super.value
     }
 }

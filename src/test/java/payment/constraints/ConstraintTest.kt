@@ -28,4 +28,14 @@ class ConstraintTest {
         assertConstraint("loggedIn", true, Constraint.LoggedInConstraint(true))
         assertConstraint("loggedIn", false, Constraint.LoggedInConstraint(false))
     }
+
+    @Test
+    fun availabilityFlagsGiveTheBooleanGiven() {
+        for (given in listOf(false, true)) {
+            assertConstraint("linkedUpiBankAccount", given, Constraint.LinkedUpiBankAccountConstraint(given))
+            assertConstraint("singlePaymentInstrumentAvailable", given, Constraint.SinglePaymentInstrumentAvailableConstraint(given))
+            assertConstraint("singleMandateSupportedAccountAvailable", given, Constraint.SingleMandateSupportedAccountAvailableConstraint(given))
+            assertConstraint("recurringMandateSupportedAccountAvailable", given, Constraint.RecurringMandateSupportedAccountAvailableConstraint(given))
+        }
+    }
 }
